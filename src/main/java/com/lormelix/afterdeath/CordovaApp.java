@@ -12,6 +12,8 @@ import org.apache.cordova.CordovaActivity;
 
 public class CordovaApp extends CordovaActivity
 {
+    private AdView mAdView;
+
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -21,7 +23,7 @@ public class CordovaApp extends CordovaActivity
         super.init();
         loadUrl(launchUrl);
 
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
         LinearLayout layout = root;
@@ -31,6 +33,13 @@ public class CordovaApp extends CordovaActivity
         layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: a plain view that shows no ad.
+// Stand-in for Google Mobile Ads' AdView.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,4 +9,5 @@ public class AdView extends View {
     public void setAdUnitId(String adUnitId) {}
     public void setAdSize(AdSize adSize) {}
     public void loadAd(AdRequest adRequest) {}
+    public void destroy() {}
 }
