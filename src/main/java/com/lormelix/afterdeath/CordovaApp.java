@@ -31,8 +31,7 @@ public class CordovaApp extends CordovaActivity
         // Added after the web view, so the banner follows the page content.
         layout.addView(mAdView);
         layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
